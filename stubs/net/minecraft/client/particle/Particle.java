@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	public double f_107215_, f_107216_, f_107217_;
+	public float f_107226_, f_107231_, f_107204_;
+	public int f_107225_, age;
+	public boolean f_107219_, removed;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {}
+
+	public void m_107250_(float width, float height) {}
+
+	public void m_5989_() {
+		if (++age >= f_107225_)
+			removed = true;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

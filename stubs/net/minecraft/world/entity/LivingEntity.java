@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final Map<MobEffects, MobEffectInstance> activeEffects = new HashMap<>();
+
+	public LivingEntity(Level level) { super(level); }
+
+	public boolean m_7292_(MobEffectInstance effect) { return activeEffects.put(effect.effect(), effect) == null; }
+}

@@ -1,0 +1,37 @@
+// Stand-in: the tab is its own builder.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public boolean hasSearchBar;
+	private BiConsumer<Object, Output> entries;
+
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+
+	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> entries) { this.entries = entries; return this; }
+
+	public CreativeModeTab withSearchBar() { hasSearchBar = true; return this; }
+
+	public CreativeModeTab m_257652_() { return this; }
+
+	public List<Item> displayItems() {
+		List<Item> items = new ArrayList<>();
+		entries.accept(null, items::add);
+		return items;
+	}
+
+	public interface Output {
+		void m_246326_(Item item);
+	}
+}

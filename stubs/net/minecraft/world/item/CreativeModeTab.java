@@ -8,20 +8,18 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	public Component title;
 	public Supplier<ItemStack> icon;
-	public boolean hasSearchBar;
 	private BiConsumer<Object, Output> entries;
 
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 
-	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+	public CreativeModeTab m_257941_(Component title) { return this; }
 
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> entries) { this.entries = entries; return this; }
 
-	public CreativeModeTab withSearchBar() { hasSearchBar = true; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
 
 	public CreativeModeTab m_257652_() { return this; }
 

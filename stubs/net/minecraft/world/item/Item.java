@@ -8,13 +8,11 @@ public class Item {
 
 	public static class Properties {
 		public int maxStackSize = 64;
-		public Rarity rarity;
-		public Item craftingRemainingItem;
 
 		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 
-		public Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
+		public Properties m_41495_(Item craftingRemainingItem) { return this; }
 	}
 }

@@ -42,14 +42,13 @@ public class FluidAzbestParticleParticle extends TextureSheetParticle {
 	protected FluidAzbestParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		this.m_107250_((float) 0.2f, (float) (0.2f));
+		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// A scale of 1.0 keeps the spawn velocity as given.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = 0;
 		// Starting at 0 with a step of 0.01, the per-tick increments run 0, 0.01, 0.02, 0.03, so
 		// after four ticks the angle has moved 0.06.
